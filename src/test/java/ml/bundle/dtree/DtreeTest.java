@@ -48,6 +48,10 @@ class DtreeTest {
                 .build();
     }
 
+    private static Node internal(Split split) {
+        return Node.newBuilder().setInternal(Node.InternalNode.newBuilder().setSplit(split)).build();
+    }
+
     private static Node leaf(double... values) {
         Node.LeafNode.Builder leaf = Node.LeafNode.newBuilder();
         for (double value : values) {
@@ -75,7 +79,7 @@ class DtreeTest {
         assertEquals(Arrays.asList(1.0, 3.0), categorical.getCategoriesList());
         assertSame(Split.ContinuousSplit.getDefaultInstance(), split.getContinuous());
 
-        Node node = Node.newBuilder().setInternal(Node.InternalNode.newBuilder().setSplit(split)).build();
+        Node node = internal(split);
         assertEquals(Node.NCase.INTERNAL, node.getNCase());
         assertEquals(split, node.getInternal().getSplit());
         assertEquals(Node.NCase.LEAF, leaf(0.5).getNCase());
@@ -117,9 +121,7 @@ class DtreeTest {
 
     @Test
     void writesTheWireFormatOfTheProto() throws Exception {
-        Node internal = Node.newBuilder()
-                .setInternal(Node.InternalNode.newBuilder().setSplit(continuous(3, 0.5)))
-                .build();
+        Node internal = internal(continuous(3, 0.5));
         byte[] expected = bytes(0x0A, 0x0F, 0x0A, 0x0D, 0x12, 0x0B, 0x08, 0x03, 0x11, 0.5);
         assertArrayEquals(expected, internal.toByteArray());
         assertEquals(expected.length, internal.getSerializedSize());
@@ -156,10 +158,10 @@ class DtreeTest {
 
     @Test
     void parsesBytesByteStringsBuffersAndStreams() throws Exception {
-        Node node = Node.newBuilder().setInternal(Node.InternalNode.newBuilder().setSplit(Split.newBuilder()
-                        .setCategorical(Split.CategoricalSplit.newBuilder()
-                                .setFeatureIndex(5).setIsLeft(true).setNumCategories(3).addCategories(2.0))))
-                .build();
+        Node node = internal(Split.newBuilder()
+                .setCategorical(Split.CategoricalSplit.newBuilder()
+                        .setFeatureIndex(5).setIsLeft(true).setNumCategories(3).addCategories(2.0))
+                .build());
         byte[] data = node.toByteArray();
         assertEquals(node, Node.parseFrom(data));
         assertEquals(node, Node.parseFrom(ByteString.copyFrom(data)));
@@ -226,9 +228,10 @@ class DtreeTest {
         assertEquals(Arrays.asList(1.0, 1.0),
                 categories.toBuilder().mergeFrom(categories).build().getCategoriesList());
 
-        Node deep = Node.newBuilder().setInternal(Node.InternalNode.newBuilder().setSplit(continuous(1, 0.5))).build();
-        Node deeper = Node.newBuilder().setInternal(Node.InternalNode.newBuilder().setSplit(Split.newBuilder()
-                .setContinuous(Split.ContinuousSplit.newBuilder().setThreshold(0.75)))).build();
+        Node deep = internal(continuous(1, 0.5));
+        Node deeper = internal(Split.newBuilder()
+                .setContinuous(Split.ContinuousSplit.newBuilder().setThreshold(0.75))
+                .build());
         assertEquals(continuous(1, 0.75), deep.toBuilder().mergeFrom(deeper).build().getInternal().getSplit());
     }
 
@@ -240,7 +243,7 @@ class DtreeTest {
         assertEquals(categorical, continuous(1, 0.5).toBuilder().mergeFrom(categorical).build());
         assertEquals(categorical, continuous(1, 0.5).toBuilder().mergeFrom(categorical.toByteArray()).build());
 
-        Node internal = Node.newBuilder().setInternal(Node.InternalNode.newBuilder().setSplit(categorical)).build();
+        Node internal = internal(categorical);
         assertEquals(internal, leaf(1.0).toBuilder().mergeFrom(internal).build());
         // merging a message with no member set keeps the member there is
         assertEquals(leaf(1.0), leaf(1.0).toBuilder().mergeFrom(Node.getDefaultInstance()).build());
@@ -286,10 +289,10 @@ class DtreeTest {
 
     @Test
     void textFormatPrintsAndParsesANode() throws Exception {
-        Node node = Node.newBuilder().setInternal(Node.InternalNode.newBuilder().setSplit(Split.newBuilder()
-                        .setCategorical(Split.CategoricalSplit.newBuilder()
-                                .setFeatureIndex(1).setIsLeft(true).setNumCategories(3).addCategories(0.0).addCategories(2.0))))
-                .build();
+        Node node = internal(Split.newBuilder()
+                .setCategorical(Split.CategoricalSplit.newBuilder()
+                        .setFeatureIndex(1).setIsLeft(true).setNumCategories(3).addCategories(0.0).addCategories(2.0))
+                .build());
         String text = TextFormat.printer().printToString(node);
         assertTrue(text.contains("is_left: true"), text);
         Node.Builder parsed = Node.newBuilder();
@@ -331,8 +334,8 @@ class DtreeTest {
 
     @Test
     void equalMessagesAreEqualAndHashAlike() {
-        Node a = Node.newBuilder().setInternal(Node.InternalNode.newBuilder().setSplit(continuous(2, 0.5))).build();
-        Node b = Node.newBuilder().setInternal(Node.InternalNode.newBuilder().setSplit(continuous(2, 0.5))).build();
+        Node a = internal(continuous(2, 0.5));
+        Node b = internal(continuous(2, 0.5));
         assertEquals(a, b);
         assertEquals(a.hashCode(), b.hashCode());
         assertEquals(leaf(1.0, 2.0), leaf(1.0, 2.0));
