@@ -1342,7 +1342,7 @@ public final class Dtree {
                             this.setFeatureIndex(other.getFeatureIndex());
                         }
 
-                        if(other.getThreshold() != 0.0D) {
+                        if(Double.doubleToRawLongBits(other.getThreshold()) != 0L) {
                             this.setThreshold(other.getThreshold());
                         }
 

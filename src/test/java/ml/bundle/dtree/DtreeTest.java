@@ -233,6 +233,11 @@ class DtreeTest {
                 .setContinuous(Split.ContinuousSplit.newBuilder().setThreshold(0.75))
                 .build());
         assertEquals(continuous(1, 0.75), deep.toBuilder().mergeFrom(deeper).build().getInternal().getSplit());
+
+        // a threshold of -0.0 is written, so merging and copying carry it like any other value
+        Split negativeZero = continuous(1, -0.0);
+        assertEquals(negativeZero, continuous(1, 0.5).toBuilder().mergeFrom(negativeZero.toByteArray()).build());
+        assertEquals(negativeZero, negativeZero.toBuilder().build());
     }
 
     @Test
