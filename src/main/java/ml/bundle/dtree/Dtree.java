@@ -1481,6 +1481,14 @@ public final class Dtree {
 
             public Split.Builder clear() {
                 super.clear();
+                if(this.categoricalBuilder_ != null) {
+                    this.categoricalBuilder_.clear();
+                }
+
+                if(this.continuousBuilder_ != null) {
+                    this.continuousBuilder_.clear();
+                }
+
                 this.sCase_ = 0;
                 this.s_ = null;
                 return this;
@@ -3198,6 +3206,14 @@ public final class Dtree {
 
             public Node.Builder clear() {
                 super.clear();
+                if(this.internalBuilder_ != null) {
+                    this.internalBuilder_.clear();
+                }
+
+                if(this.leafBuilder_ != null) {
+                    this.leafBuilder_.clear();
+                }
+
                 this.nCase_ = 0;
                 this.n_ = null;
                 return this;

@@ -100,6 +100,14 @@ class DtreeTest {
         assertEquals(Node.NCase.INTERNAL, node.getNCase());
         assertEquals(0, node.getLeaf().getValuesCount());
         assertEquals(Node.NCase.N_NOT_SET, node.clearN().getNCase());
+
+        // clear() empties a nested builder taken before it, too
+        split.getContinuousBuilder().setFeatureIndex(5);
+        split.clear().getContinuousBuilder().setThreshold(0.5);
+        assertEquals(continuous(0, 0.5), split.build());
+        node.getLeafBuilder().addValues(1.0);
+        node.clear().getLeafBuilder().addValues(2.0);
+        assertEquals(leaf(2.0), node.build());
     }
 
     @Test
