@@ -187,7 +187,7 @@ public final class Dtree {
             return this.sCase_ == 2?(Split.ContinuousSplit)this.s_:Split.ContinuousSplit.getDefaultInstance();
         }
 
-        private byte memoizedIsInitialized = (byte)-1;
+        private byte memoizedIsInitialized = -1;
 
         public final boolean isInitialized() {
             byte isInitialized = this.memoizedIsInitialized;
@@ -505,7 +505,7 @@ public final class Dtree {
             }
 
             private int categoriesMemoizedSerializedSize = -1;
-            private byte memoizedIsInitialized = (byte)-1;
+            private byte memoizedIsInitialized = -1;
 
             public final boolean isInitialized() {
                 byte isInitialized = this.memoizedIsInitialized;
@@ -1069,7 +1069,7 @@ public final class Dtree {
                 return this.threshold_;
             }
 
-            private byte memoizedIsInitialized = (byte)-1;
+            private byte memoizedIsInitialized = -1;
 
             public final boolean isInitialized() {
                 byte isInitialized = this.memoizedIsInitialized;
@@ -1993,7 +1993,7 @@ public final class Dtree {
             return this.nCase_ == 2?(Node.LeafNode) this.n_:Node.LeafNode.getDefaultInstance();
         }
 
-        private byte memoizedIsInitialized = (byte)-1;
+        private byte memoizedIsInitialized = -1;
 
         public final boolean isInitialized() {
             byte isInitialized = this.memoizedIsInitialized;
@@ -2278,7 +2278,7 @@ public final class Dtree {
             }
 
             private int valuesMemoizedSerializedSize = -1;
-            private byte memoizedIsInitialized = (byte)-1;
+            private byte memoizedIsInitialized = -1;
 
             public final boolean isInitialized() {
                 byte isInitialized = this.memoizedIsInitialized;
@@ -2748,7 +2748,7 @@ public final class Dtree {
                 return this.getSplit();
             }
 
-            private byte memoizedIsInitialized = (byte)-1;
+            private byte memoizedIsInitialized = -1;
 
             public final boolean isInitialized() {
                 byte isInitialized = this.memoizedIsInitialized;
@@ -3587,17 +3587,17 @@ public final class Dtree {
             new Descriptors.FileDescriptor[]{Scalapb.getDescriptor()});
 
     static {
-        internal_static_ml_bundle_dtree_Split_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_ml_bundle_dtree_Split_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_ml_bundle_dtree_Split_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ml_bundle_dtree_Split_descriptor, new String[]{"Categorical", "Continuous", "S"});
-        internal_static_ml_bundle_dtree_Split_CategoricalSplit_descriptor = (Descriptors.Descriptor)internal_static_ml_bundle_dtree_Split_descriptor.getNestedTypes().get(0);
+        internal_static_ml_bundle_dtree_Split_CategoricalSplit_descriptor = internal_static_ml_bundle_dtree_Split_descriptor.getNestedTypes().get(0);
         internal_static_ml_bundle_dtree_Split_CategoricalSplit_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ml_bundle_dtree_Split_CategoricalSplit_descriptor, new String[]{"FeatureIndex", "IsLeft", "NumCategories", "Categories"});
-        internal_static_ml_bundle_dtree_Split_ContinuousSplit_descriptor = (Descriptors.Descriptor)internal_static_ml_bundle_dtree_Split_descriptor.getNestedTypes().get(1);
+        internal_static_ml_bundle_dtree_Split_ContinuousSplit_descriptor = internal_static_ml_bundle_dtree_Split_descriptor.getNestedTypes().get(1);
         internal_static_ml_bundle_dtree_Split_ContinuousSplit_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ml_bundle_dtree_Split_ContinuousSplit_descriptor, new String[]{"FeatureIndex", "Threshold"});
-        internal_static_ml_bundle_dtree_Node_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(1);
+        internal_static_ml_bundle_dtree_Node_descriptor = getDescriptor().getMessageTypes().get(1);
         internal_static_ml_bundle_dtree_Node_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ml_bundle_dtree_Node_descriptor, new String[]{"Internal", "Leaf", "N"});
-        internal_static_ml_bundle_dtree_Node_InternalNode_descriptor = (Descriptors.Descriptor)internal_static_ml_bundle_dtree_Node_descriptor.getNestedTypes().get(0);
+        internal_static_ml_bundle_dtree_Node_InternalNode_descriptor = internal_static_ml_bundle_dtree_Node_descriptor.getNestedTypes().get(0);
         internal_static_ml_bundle_dtree_Node_InternalNode_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ml_bundle_dtree_Node_InternalNode_descriptor, new String[]{"Split"});
-        internal_static_ml_bundle_dtree_Node_LeafNode_descriptor = (Descriptors.Descriptor)internal_static_ml_bundle_dtree_Node_descriptor.getNestedTypes().get(1);
+        internal_static_ml_bundle_dtree_Node_LeafNode_descriptor = internal_static_ml_bundle_dtree_Node_descriptor.getNestedTypes().get(1);
         internal_static_ml_bundle_dtree_Node_LeafNode_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ml_bundle_dtree_Node_LeafNode_descriptor, new String[]{"Values"});
         ExtensionRegistry registry = ExtensionRegistry.newInstance();
         registry.add(Scalapb.options);
