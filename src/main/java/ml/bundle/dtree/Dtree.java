@@ -347,8 +347,7 @@ public final class Dtree {
         }
 
         protected Split.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Split.Builder builder = new Split.Builder(parent);
-            return builder;
+            return new Split.Builder(parent);
         }
 
         public Parser<Split> getParserForType() {
@@ -563,8 +562,7 @@ public final class Dtree {
                         size += CodedOutputStream.computeUInt32Size(3, this.numCategories_);
                     }
 
-                    int dataSize = 0;
-                    dataSize = 8 * this.getCategoriesList().size();
+                    int dataSize = 8 * this.getCategoriesList().size();
                     size += dataSize;
                     if(!this.getCategoriesList().isEmpty()) {
                         size += 1;
@@ -687,8 +685,7 @@ public final class Dtree {
             }
 
             protected Split.CategoricalSplit.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-                Split.CategoricalSplit.Builder builder = new Split.CategoricalSplit.Builder(parent);
-                return builder;
+                return new Split.CategoricalSplit.Builder(parent);
             }
 
             public Parser<Split.CategoricalSplit> getParserForType() {
@@ -740,7 +737,6 @@ public final class Dtree {
 
                 private void maybeForceBuilderInitialization() {
                     if(Split.CategoricalSplit.alwaysUseFieldBuilders) {
-                        ;
                     }
 
                 }
@@ -774,7 +770,6 @@ public final class Dtree {
 
                 public Split.CategoricalSplit buildPartial() {
                     Split.CategoricalSplit result = new Split.CategoricalSplit(this);
-                    int from_bitField0_ = this.bitField0_;
                     result.featureIndex_ = this.featureIndex_;
                     result.isLeft_ = this.isLeft_;
                     result.numCategories_ = this.numCategories_;
@@ -1213,8 +1208,7 @@ public final class Dtree {
             }
 
             protected Split.ContinuousSplit.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-                Split.ContinuousSplit.Builder builder = new Split.ContinuousSplit.Builder(parent);
-                return builder;
+                return new Split.ContinuousSplit.Builder(parent);
             }
 
             public Parser<Split.ContinuousSplit> getParserForType() {
@@ -1264,7 +1258,6 @@ public final class Dtree {
 
                 private void maybeForceBuilderInitialization() {
                     if(Split.ContinuousSplit.alwaysUseFieldBuilders) {
-                        ;
                     }
 
                 }
@@ -1474,7 +1467,6 @@ public final class Dtree {
 
             private void maybeForceBuilderInitialization() {
                 if(Split.alwaysUseFieldBuilders) {
-                    ;
                 }
 
             }
@@ -2153,8 +2145,7 @@ public final class Dtree {
         }
 
         protected Node.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Node.Builder builder = new Node.Builder(parent);
-            return builder;
+            return new Node.Builder(parent);
         }
 
         public Parser<Node> getParserForType() {
@@ -2312,8 +2303,7 @@ public final class Dtree {
                     return size;
                 } else {
                     size = 0;
-                    int dataSize = 0;
-                    dataSize = 8 * this.getValuesList().size();
+                    int dataSize = 8 * this.getValuesList().size();
                     size += dataSize;
                     if(!this.getValuesList().isEmpty()) {
                         size += 1;
@@ -2424,8 +2414,7 @@ public final class Dtree {
             }
 
             protected Node.LeafNode.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-                Node.LeafNode.Builder builder = new Node.LeafNode.Builder(parent);
-                return builder;
+                return new Node.LeafNode.Builder(parent);
             }
 
             public Parser<Node.LeafNode> getParserForType() {
@@ -2474,7 +2463,6 @@ public final class Dtree {
 
                 private void maybeForceBuilderInitialization() {
                     if(Node.LeafNode.alwaysUseFieldBuilders) {
-                        ;
                     }
 
                 }
@@ -2505,7 +2493,6 @@ public final class Dtree {
 
                 public Node.LeafNode buildPartial() {
                     Node.LeafNode result = new Node.LeafNode(this);
-                    int from_bitField0_ = this.bitField0_;
                     if((this.bitField0_ & 1) != 0) {
                         this.values_.makeImmutable();
                         this.bitField0_ &= -2;
@@ -2885,8 +2872,7 @@ public final class Dtree {
             }
 
             protected Node.InternalNode.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-                Node.InternalNode.Builder builder = new Node.InternalNode.Builder(parent);
-                return builder;
+                return new Node.InternalNode.Builder(parent);
             }
 
             public Parser<Node.InternalNode> getParserForType() {
@@ -2936,7 +2922,6 @@ public final class Dtree {
 
                 private void maybeForceBuilderInitialization() {
                     if(Node.InternalNode.alwaysUseFieldBuilders) {
-                        ;
                     }
 
                 }
@@ -3199,7 +3184,6 @@ public final class Dtree {
 
             private void maybeForceBuilderInitialization() {
                 if(Node.alwaysUseFieldBuilders) {
-                    ;
                 }
 
             }
