@@ -255,7 +255,7 @@ public final class Dtree {
                             }
                     }
 
-                    return !this.unknownFields.equals(other.unknownFields)?false:true;
+                    return this.unknownFields.equals(other.unknownFields);
                 }
             }
         }
@@ -264,21 +264,21 @@ public final class Dtree {
             if(this.memoizedHashCode != 0) {
                 return this.memoizedHashCode;
             } else {
-                byte hash = 19;
-                int hash1 = 41 * hash + getDescriptor().hashCode();
+                int hash = 41;
+                hash = 19 * hash + getDescriptor().hashCode();
                 switch(this.sCase_) {
                     case 1:
-                        hash1 = 53 * (37 * hash1 + 1);
-                        hash1 += this.getCategorical().hashCode();
+                        hash = 37 * hash + CATEGORICAL_FIELD_NUMBER;
+                        hash = 53 * hash + this.getCategorical().hashCode();
                         break;
                     case 2:
-                        hash1 = 53 * (37 * hash1 + 2);
-                        hash1 += this.getContinuous().hashCode();
+                        hash = 37 * hash + CONTINUOUS_FIELD_NUMBER;
+                        hash = 53 * hash + this.getContinuous().hashCode();
                 }
 
-                hash1 = 29 * hash1 + this.unknownFields.hashCode();
-                this.memoizedHashCode = hash1;
-                return hash1;
+                hash = 29 * hash + this.unknownFields.hashCode();
+                this.memoizedHashCode = hash;
+                return hash;
             }
         }
 
@@ -592,7 +592,7 @@ public final class Dtree {
                     } else if(!this.getCategoriesList().equals(other.getCategoriesList())) {
                         return false;
                     } else {
-                        return !this.unknownFields.equals(other.unknownFields)?false:true;
+                        return this.unknownFields.equals(other.unknownFields);
                     }
                 }
             }
@@ -601,22 +601,22 @@ public final class Dtree {
                 if(this.memoizedHashCode != 0) {
                     return this.memoizedHashCode;
                 } else {
-                    byte hash = 19;
-                    int hash1 = 41 * hash + getDescriptor().hashCode();
-                    hash1 = 37 * hash1 + 1;
-                    hash1 = 53 * hash1 + this.getFeatureIndex();
-                    hash1 = 37 * hash1 + 2;
-                    hash1 = 53 * hash1 + Internal.hashBoolean(this.getIsLeft());
-                    hash1 = 37 * hash1 + 3;
-                    hash1 = 53 * hash1 + this.getNumCategories();
+                    int hash = 41;
+                    hash = 19 * hash + getDescriptor().hashCode();
+                    hash = 37 * hash + FEATURE_INDEX_FIELD_NUMBER;
+                    hash = 53 * hash + this.getFeatureIndex();
+                    hash = 37 * hash + IS_LEFT_FIELD_NUMBER;
+                    hash = 53 * hash + Internal.hashBoolean(this.getIsLeft());
+                    hash = 37 * hash + NUM_CATEGORIES_FIELD_NUMBER;
+                    hash = 53 * hash + this.getNumCategories();
                     if(this.getCategoriesCount() > 0) {
-                        hash1 = 37 * hash1 + 4;
-                        hash1 = 53 * hash1 + this.getCategoriesList().hashCode();
+                        hash = 37 * hash + CATEGORIES_FIELD_NUMBER;
+                        hash = 53 * hash + this.getCategoriesList().hashCode();
                     }
 
-                    hash1 = 29 * hash1 + this.unknownFields.hashCode();
-                    this.memoizedHashCode = hash1;
-                    return hash1;
+                    hash = 29 * hash + this.unknownFields.hashCode();
+                    this.memoizedHashCode = hash;
+                    return hash;
                 }
             }
 
@@ -1122,7 +1122,7 @@ public final class Dtree {
                     } else if(Double.doubleToLongBits(this.getThreshold()) != Double.doubleToLongBits(other.getThreshold())) {
                         return false;
                     } else {
-                        return !this.unknownFields.equals(other.unknownFields)?false:true;
+                        return this.unknownFields.equals(other.unknownFields);
                     }
                 }
             }
@@ -1131,15 +1131,15 @@ public final class Dtree {
                 if(this.memoizedHashCode != 0) {
                     return this.memoizedHashCode;
                 } else {
-                    byte hash = 19;
-                    int hash1 = 41 * hash + getDescriptor().hashCode();
-                    hash1 = 37 * hash1 + 1;
-                    hash1 = 53 * hash1 + this.getFeatureIndex();
-                    hash1 = 37 * hash1 + 2;
-                    hash1 = 53 * hash1 + Internal.hashLong(Double.doubleToLongBits(this.getThreshold()));
-                    hash1 = 29 * hash1 + this.unknownFields.hashCode();
-                    this.memoizedHashCode = hash1;
-                    return hash1;
+                    int hash = 41;
+                    hash = 19 * hash + getDescriptor().hashCode();
+                    hash = 37 * hash + FEATURE_INDEX_FIELD_NUMBER;
+                    hash = 53 * hash + this.getFeatureIndex();
+                    hash = 37 * hash + THRESHOLD_FIELD_NUMBER;
+                    hash = 53 * hash + Internal.hashLong(Double.doubleToLongBits(this.getThreshold()));
+                    hash = 29 * hash + this.unknownFields.hashCode();
+                    this.memoizedHashCode = hash;
+                    return hash;
                 }
             }
 
@@ -2053,7 +2053,7 @@ public final class Dtree {
                             }
                     }
 
-                    return !this.unknownFields.equals(other.unknownFields)?false:true;
+                    return this.unknownFields.equals(other.unknownFields);
                 }
             }
         }
@@ -2062,21 +2062,21 @@ public final class Dtree {
             if(this.memoizedHashCode != 0) {
                 return this.memoizedHashCode;
             } else {
-                byte hash = 19;
-                int hash1 = 41 * hash + getDescriptor().hashCode();
+                int hash = 41;
+                hash = 19 * hash + getDescriptor().hashCode();
                 switch(this.nCase_) {
                     case 1:
-                        hash1 = 53 * (37 * hash1 + 1);
-                        hash1 += this.getInternal().hashCode();
+                        hash = 37 * hash + INTERNAL_FIELD_NUMBER;
+                        hash = 53 * hash + this.getInternal().hashCode();
                         break;
                     case 2:
-                        hash1 = 53 * (37 * hash1 + 2);
-                        hash1 += this.getLeaf().hashCode();
+                        hash = 37 * hash + LEAF_FIELD_NUMBER;
+                        hash = 53 * hash + this.getLeaf().hashCode();
                 }
 
-                hash1 = 29 * hash1 + this.unknownFields.hashCode();
-                this.memoizedHashCode = hash1;
-                return hash1;
+                hash = 29 * hash + this.unknownFields.hashCode();
+                this.memoizedHashCode = hash;
+                return hash;
             }
         }
 
@@ -2336,16 +2336,16 @@ public final class Dtree {
                 if(this.memoizedHashCode != 0) {
                     return this.memoizedHashCode;
                 } else {
-                    byte hash = 19;
-                    int hash1 = 41 * hash + getDescriptor().hashCode();
+                    int hash = 41;
+                    hash = 19 * hash + getDescriptor().hashCode();
                     if(this.getValuesCount() > 0) {
-                        hash1 = 37 * hash1 + 1;
-                        hash1 = 53 * hash1 + this.getValuesList().hashCode();
+                        hash = 37 * hash + VALUES_FIELD_NUMBER;
+                        hash = 53 * hash + this.getValuesList().hashCode();
                     }
 
-                    hash1 = 29 * hash1 + this.unknownFields.hashCode();
-                    this.memoizedHashCode = hash1;
-                    return hash1;
+                    hash = 29 * hash + this.unknownFields.hashCode();
+                    this.memoizedHashCode = hash;
+                    return hash;
                 }
             }
 
@@ -2785,7 +2785,7 @@ public final class Dtree {
                     } else if(this.hasSplit() && !this.getSplit().equals(other.getSplit())) {
                         return false;
                     } else {
-                        return !this.unknownFields.equals(other.unknownFields)?false:true;
+                        return this.unknownFields.equals(other.unknownFields);
                     }
                 }
             }
@@ -2794,16 +2794,16 @@ public final class Dtree {
                 if(this.memoizedHashCode != 0) {
                     return this.memoizedHashCode;
                 } else {
-                    byte hash = 19;
-                    int hash1 = 41 * hash + getDescriptor().hashCode();
+                    int hash = 41;
+                    hash = 19 * hash + getDescriptor().hashCode();
                     if(this.hasSplit()) {
-                        hash1 = 37 * hash1 + 1;
-                        hash1 = 53 * hash1 + this.getSplit().hashCode();
+                        hash = 37 * hash + SPLIT_FIELD_NUMBER;
+                        hash = 53 * hash + this.getSplit().hashCode();
                     }
 
-                    hash1 = 29 * hash1 + this.unknownFields.hashCode();
-                    this.memoizedHashCode = hash1;
-                    return hash1;
+                    hash = 29 * hash + this.unknownFields.hashCode();
+                    this.memoizedHashCode = hash;
+                    return hash;
                 }
             }
 
