@@ -747,7 +747,7 @@ public final class Dtree {
                     this.isLeft_ = false;
                     this.numCategories_ = 0;
                     this.categories_ = Split.CategoricalSplit.emptyDoubleList();
-                    this.bitField0_ &= -2;
+                    this.bitField0_ &= ~1;
                     return this;
                 }
 
@@ -775,7 +775,7 @@ public final class Dtree {
                     result.numCategories_ = this.numCategories_;
                     if((this.bitField0_ & 1) != 0) {
                         this.categories_.makeImmutable();
-                        this.bitField0_ &= -2;
+                        this.bitField0_ &= ~1;
                     }
 
                     result.categories_ = this.categories_;
@@ -835,7 +835,7 @@ public final class Dtree {
                         if(!other.categories_.isEmpty()) {
                             if(this.categories_.isEmpty()) {
                                 this.categories_ = other.categories_;
-                                this.bitField0_ &= -2;
+                                this.bitField0_ &= ~1;
                             } else {
                                 this.ensureCategoriesIsMutable();
                                 this.categories_.addAll(other.categories_);
@@ -965,7 +965,7 @@ public final class Dtree {
 
                 public Split.CategoricalSplit.Builder clearCategories() {
                     this.categories_ = Split.CategoricalSplit.emptyDoubleList();
-                    this.bitField0_ &= -2;
+                    this.bitField0_ &= ~1;
                     this.onChanged();
                     return this;
                 }
@@ -2470,7 +2470,7 @@ public final class Dtree {
                 public Node.LeafNode.Builder clear() {
                     super.clear();
                     this.values_ = Node.LeafNode.emptyDoubleList();
-                    this.bitField0_ &= -2;
+                    this.bitField0_ &= ~1;
                     return this;
                 }
 
@@ -2495,7 +2495,7 @@ public final class Dtree {
                     Node.LeafNode result = new Node.LeafNode(this);
                     if((this.bitField0_ & 1) != 0) {
                         this.values_.makeImmutable();
-                        this.bitField0_ &= -2;
+                        this.bitField0_ &= ~1;
                     }
 
                     result.values_ = this.values_;
@@ -2543,7 +2543,7 @@ public final class Dtree {
                         if(!other.values_.isEmpty()) {
                             if(this.values_.isEmpty()) {
                                 this.values_ = other.values_;
-                                this.bitField0_ &= -2;
+                                this.bitField0_ &= ~1;
                             } else {
                                 this.ensureValuesIsMutable();
                                 this.values_.addAll(other.values_);
@@ -2625,7 +2625,7 @@ public final class Dtree {
 
                 public Node.LeafNode.Builder clearValues() {
                     this.values_ = Node.LeafNode.emptyDoubleList();
-                    this.bitField0_ &= -2;
+                    this.bitField0_ &= ~1;
                     this.onChanged();
                     return this;
                 }
