@@ -1569,6 +1569,7 @@ public final class Dtree {
                             break;
                         case CONTINUOUS:
                             this.mergeContinuous(other.getContinuous());
+                            break;
                         case S_NOT_SET:
                     }
 
@@ -3286,6 +3287,7 @@ public final class Dtree {
                             break;
                         case LEAF:
                             this.mergeLeaf(other.getLeaf());
+                            break;
                         case N_NOT_SET:
                     }
 
