@@ -60,7 +60,7 @@ class DtreeTest {
         return Node.newBuilder().setLeaf(leaf).build();
     }
 
-    // --- job 1: build and read -------------------------------------------------
+    // --- build and read --------------------------------------------------------
 
     @Test
     void buildsAndReadsSplitsAndNodes() {
@@ -125,7 +125,7 @@ class DtreeTest {
         assertEquals(2.0, split.build().getContinuous().getThreshold());
     }
 
-    // --- job 2: write the wire format ------------------------------------------
+    // --- write the wire format -------------------------------------------------
 
     @Test
     void writesTheWireFormatOfTheProto() throws Exception {
@@ -162,7 +162,7 @@ class DtreeTest {
         assertEquals(2, leaf().getSerializedSize());
     }
 
-    // --- job 3: read the wire format -------------------------------------------
+    // --- read the wire format --------------------------------------------------
 
     @Test
     void parsesBytesByteStringsBuffersAndStreams() throws Exception {
@@ -217,7 +217,7 @@ class DtreeTest {
         assertThrows(InvalidProtocolBufferException.class, () -> Node.parseFrom(bytes(0x00)));
     }
 
-    // --- job 4: merge and copy -------------------------------------------------
+    // --- merge and copy --------------------------------------------------------
 
     @Test
     void mergesTheSameOneofMemberFieldByFieldAndAppendsRepeatedValues() throws Exception {
@@ -277,7 +277,7 @@ class DtreeTest {
         assertEquals(continuous(1, 0.5), split);
     }
 
-    // --- job 5: reflection through the descriptors -----------------------------
+    // --- reflection through the descriptors ------------------------------------
 
     @Test
     void theFileDescriptorIsTheProtoWithItsScalapbOption() {
@@ -343,7 +343,7 @@ class DtreeTest {
         assertEquals(Node.NCase.N_NOT_SET, node.clearOneof(n).getNCase());
     }
 
-    // --- job 6: compare --------------------------------------------------------
+    // --- compare ---------------------------------------------------------------
 
     @Test
     void equalMessagesAreEqualAndHashAlike() {
